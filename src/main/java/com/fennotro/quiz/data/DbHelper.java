@@ -394,6 +394,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return quest list
 		return quesList;
@@ -414,6 +415,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		Cursor cursor=db.rawQuery(selectQuery, null);
 		// For a query with no rows getCount() returns 0, so an empty table yields 0.
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
