@@ -30,7 +30,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	 * Holds the single column KEY_UNLOCK with no primary key. Rows are never replaced, only
 	 * appended.
 	 */
-	private static final String table5name = "unlock";
+	private static final String TABLE_UNLOCK = "unlock";
 
 	// Question table column names
 	private static final String KEY_ID = "id";
@@ -87,10 +87,10 @@ public class DbHelper extends SQLiteOpenHelper {
 						KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES +
 						" TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB +
 						" TEXT, " + KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT)";
-		String table5="CREATE TABLE IF NOT EXISTS  " + table5name + " (  "  + KEY_UNLOCK + " TEXT)";
+		String CREATE_UNLOCK_TABLE="CREATE TABLE IF NOT EXISTS  " + TABLE_UNLOCK + " (  "  + KEY_UNLOCK + " TEXT)";
 		// The unlock table has to exist before addscore() inserts into it. Creating it first and
 		// seeding it straight away keeps that pairing.
-		db.execSQL(table5);
+		db.execSQL(CREATE_UNLOCK_TABLE);
 
 		addscore();
 		// The quest table is created only after the unlock row is written, and just before
@@ -326,7 +326,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	{
 		ContentValues values=new ContentValues();
 		values.put(KEY_UNLOCK, unlocklevel.getUNLOCK());
-		dbase.insert(table5name, null, values);
+		dbase.insert(TABLE_UNLOCK, null, values);
 
 	}
 
