@@ -316,8 +316,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	public void addscore()
 	{
 		// The unlock value is stored as the string "8", not as an int.
-		unlockscore u1= new unlockscore("8");
-		this.addscore(u1);
+		this.addscore(new unlockscore("8"));
 	}
 	/**
 	 * Stores getUNLOCK() as-is in the one TEXT column, so "8" is kept as text, not as an integer.
